@@ -24,10 +24,10 @@ public class NovasweaponsModEntities {
 	 * custom factory builds the entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<MouseEntity>> MOUSE = register("mouse",
-			EntityType.Builder.m_20704_(MouseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MouseEntity>m_20704_(MouseEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MouseEntity::new).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<ExileBuddyEntity>> EXILE_BUDDY = register("exile_buddy",
-			EntityType.Builder.m_20704_(ExileBuddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ExileBuddyEntity>m_20704_(ExileBuddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ExileBuddyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
