@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
+	static RandomSource m_216327_() { return new java.util.Random()::nextInt; }
 }

@@ -1,53 +1,35 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
-
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	@SuppressWarnings("unchecked")
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.byKey(key), modid);
+		return new DeferredRegister<>((ForgeRegistry<B>) ForgeRegistries.ALL.stream().filter(registry -> registry.getRegistryKey().equals(key)).findFirst().orElseThrow(), modid);
 	}
-
-	// The entry is created when its registry fires, not now.
+	// The entry is made when its registry fires.
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> {
-			I value = supplier.get();
-			registry.register(object.getId(), value);
-			object.updateReference(value);
-		});
+		entries.add(() -> registry.entries().put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(new EventDispatcher());
-	}
-
-	private class EventDispatcher {
-		@SubscribeEvent
-		public void handleEvent(RegisterEvent event) {
-			if (event.getRegistryKey().equals(registry.getRegistryKey()))
-				entries.forEach(Runnable::run);
-		}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void handleEvent(RegisterEvent event) {
+		if (event.getRegistryKey().equals(registry.getRegistryKey()))
+			entries.forEach(Runnable::run);
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.List;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -22,11 +22,13 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	// The order in which the loader fires them.
+	public static final List<ForgeRegistry<?>> ALL = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES, BIOMES);
 
 	static {
 		// The game's own sounds that the mod reads by id.
 		for (String id : new String[] {"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
+			SOUND_EVENTS.entries().put(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 
 	public static class Keys {

@@ -7,22 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	void updateReference(T value) {
-		this.value = value;
-	}
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

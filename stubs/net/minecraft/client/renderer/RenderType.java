@@ -1,25 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+public record RenderType(String name) {
+	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
+	public static RenderType m_110451_() { return SOLID; }
+	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

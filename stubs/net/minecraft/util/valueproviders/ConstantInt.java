@@ -1,14 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

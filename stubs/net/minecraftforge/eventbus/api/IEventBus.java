@@ -1,53 +1,32 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
-
-	// Calls each listener whose parameter is of the event's type.
+	// Calls each listener that takes the event's type.
 	void post(Event event);
-
-	static IEventBus create() {
-		return new EventBus();
-	}
+	static IEventBus create() { return new EventBus(); }
 }
 
 class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
-
-	@Override
+	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-				method.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, method));
-			}
-		}
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(Map.entry(target, method));
 	}
-
-	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
-			if (!listener.method.getParameterTypes()[0].isInstance(event))
-				continue;
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
 			try {
-				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					listener.getValue().invoke(listener.getKey(), event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
 	}

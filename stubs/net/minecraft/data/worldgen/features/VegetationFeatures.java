@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 // The game's grass and flower patches are its own data, not rebuilt here.
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }

@@ -5,24 +5,13 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	// The game's heightmap placements, not rebuilt here.
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {
-	};
-
+	// The game's heightmap and survival placements, not rebuilt here.
+	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {};
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(placement)));
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
-
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {
-		};
-	}
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 }

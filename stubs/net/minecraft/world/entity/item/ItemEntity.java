@@ -7,14 +7,10 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
+	// Positions are the engine's.
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		m_6034_(x, y, z);
 		this.item = item;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemStack m_32055_() { return item; }
 }

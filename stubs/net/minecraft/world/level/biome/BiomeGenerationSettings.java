@@ -1,36 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	// One list per decoration step, in the steps' order.
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+// One list of features per decoration step, in the steps' order.
+public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -6,12 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
+	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -3,18 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public final class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
-	}
-
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
-	}
+public record FluidState(Fluid m_76152_) {
+	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 }

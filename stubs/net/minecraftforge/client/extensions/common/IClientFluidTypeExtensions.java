@@ -5,15 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
-	}
-
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	static IClientFluidTypeExtensions of(FluidType type) { return type.renderProperties; }
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
 }

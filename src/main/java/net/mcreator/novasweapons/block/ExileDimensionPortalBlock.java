@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Walking into the portal moves an entity between the overworld and the exile dimension.
- */
 public class ExileDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> EXILE_DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("novasweapons:exile_dimension"));
 
@@ -36,7 +33,6 @@ public class ExileDimensionPortalBlock extends Block {
 		ServerLevel next = level.m_7654_().m_129880_(destination);
 		if (next != null) {
 			entity.m_20091_();
-			// Forge's default teleporter keeps the entity's position in a modded dimension.
 			entity.changeDimension(next, new ITeleporter() {
 			});
 		}

@@ -15,9 +15,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A small creature that wanders and looks around.
- */
 public class MouseEntity extends PathfinderMob {
 	public MouseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NovasweaponsModEntities.MOUSE.get(), world);
@@ -40,9 +37,6 @@ public class MouseEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
-	/**
-	 * Spawns on the ground under the generic mob spawn rules.
-	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(NovasweaponsModEntities.MOUSE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));

@@ -7,10 +7,6 @@ import net.mcreator.novasweapons.init.NovasweaponsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Source and flowing share one set of properties; each part is reached through its registry
- * object, so it is resolved only when used.
- */
 public class ExileWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NovasweaponsModFluidTypes.EXILE_WATER_TYPE.get(),
 			() -> NovasweaponsModFluids.EXILE_WATER.get(), () -> NovasweaponsModFluids.FLOWING_EXILE_WATER.get())

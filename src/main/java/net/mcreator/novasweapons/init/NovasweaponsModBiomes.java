@@ -6,9 +6,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The biome is built when the biome registry fires, after the entity types its spawns name.
- */
 public class NovasweaponsModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "novasweapons");
 	public static final RegistryObject<Biome> EXILE_FOREST = REGISTRY.register("exile_forest", () -> ExileForestBiome.createBiome());

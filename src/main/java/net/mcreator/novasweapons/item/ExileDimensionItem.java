@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights the exile dimension portal in the space beside the clicked face.
- */
 public class ExileDimensionItem extends Item {
 	public ExileDimensionItem() {
 		super(new Item.Properties().m_41491_(NovasweaponsModTabs.TAB_NOVAS_WEAPONS).m_41487_(1));

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class PanicGoal extends Goal {
-	public PanicGoal(PathfinderMob mob, double speed) {
-	}
+	public PanicGoal(PathfinderMob mob, double speed) {}
 }

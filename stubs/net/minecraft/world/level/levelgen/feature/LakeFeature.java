@@ -4,24 +4,18 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<LakeFeature.Configuration> codec) {
-		super(codec);
-	}
-
-	// The lake's shape is the engine's; only its fluid at the origin is placed here.
-	@Override
-	public boolean m_225028_(LakeFeature.Configuration config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+	public LakeFeature(Codec<LakeFeature.Configuration> codec) { super(codec); }
+	// The lake's shape is the engine's; its fluid is set at the origin.
+	public boolean m_225028_(LakeFeature.Configuration config, Level level, RandomSource random, BlockPos origin) {
 		return level.m_7731_(origin, config.fluid().m_213972_(random, origin), 2);
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<LakeFeature.Configuration> f_190953_ = new Codec<>() {
-		};
+		public static final Codec<LakeFeature.Configuration> f_190953_ = new Codec<>() {};
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public abstract class PlacementModifier {
+public interface PlacementModifier {
 }

@@ -1,14 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
-	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

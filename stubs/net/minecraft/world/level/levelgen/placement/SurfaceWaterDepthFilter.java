@@ -1,14 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private final int maxWaterDepth;
-
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
-	}
-
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
-	}
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
 }

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Default fluid properties, drawn with the game's own water textures.
- */
 public class ExileWaterFluidType extends FluidType {
 	public ExileWaterFluidType() {
 		super(FluidType.Properties.create());
@@ -17,17 +14,14 @@ public class ExileWaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("block/water_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("block/water_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("block/water_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("block/water_flow");
 			}
 		});
 	}

@@ -1,12 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit, lowerSize, upperSize;
-
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
 }

@@ -5,18 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockStateProvider {
-	private final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_213972_(RandomSource random, BlockPos pos) {
-		return state;
-	}
+public record BlockStateProvider(BlockState state) {
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+	public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
 }

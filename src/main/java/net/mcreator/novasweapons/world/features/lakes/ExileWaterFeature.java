@@ -13,17 +13,12 @@ import net.minecraft.world.level.levelgen.feature.LakeFeature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/**
- * A lake of exile water walled with stone; the biome modifier in the mod's data places it in the
- * exile forest.
- */
 public class ExileWaterFeature extends LakeFeature {
 	public static ExileWaterFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		// The fluid's block is registered by now, as blocks fire before features.
 		FEATURE = new ExileWaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("novasweapons:exile_water", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191384_(NovasweaponsModBlocks.EXILE_WATER.get().m_49966_()),
 				BlockStateProvider.m_191384_(Blocks.f_50069_.m_49966_())));

@@ -1,0 +1,153 @@
+package net.mcreator.novasweapons;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.novasweapons.entity.*;
+import net.mcreator.novasweapons.init.*;
+import net.mcreator.novasweapons.world.features.lakes.ExileWaterFeature;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.Loader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class NovasweaponsModTest {
+	static Level overworld;
+	static final RandomSource RANDOM = RandomSource.m_216327_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+		overworld = Loader.server.m_129880_(Level.f_46428_);
+	}
+
+	@Test
+	void loadingRegistersEveryId() {
+		assertEquals(List.of(1L, 3L, 2L, 19L, 2L, 1L, 1L), ForgeRegistries.ALL.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.m_135827_().equals("novasweapons")).count()).toList());
+		assertEquals(2, Loader.RENDERERS.size());
+	}
+
+	@Test
+	void itemsSitInTheirTabs() {
+		List<Item> vanillaTab = List.of(NovasweaponsModItems.EXILE_WATER_BUCKET.get(), NovasweaponsModItems.MOUSE.get(), NovasweaponsModItems.EXILE_BUDDY.get());
+		for (Item item : ForgeRegistries.ITEMS.entries().values())
+			assertSame(vanillaTab.contains(item) ? CreativeModeTab.f_40753_ : NovasweaponsModTabs.TAB_NOVAS_WEAPONS, item.m_41471_());
+		assertNotNull(NovasweaponsModTabs.TAB_NOVAS_WEAPONS);
+	}
+
+	@Test
+	void exileWaterPartsPointAtEachOther() {
+		FlowingFluid source = NovasweaponsModFluids.EXILE_WATER.get(), flowing = NovasweaponsModFluids.FLOWING_EXILE_WATER.get();
+		assertSame(source, ((BucketItem) flowing.m_6859_()).getFluid());
+		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), source.m_76145_().m_76188_().m_60734_());
+		assertSame(source, ((LiquidBlock) NovasweaponsModBlocks.EXILE_WATER.get()).getFluid());
+		assertSame(flowing, source.m_5615_());
+		assertSame(source, flowing.m_5613_());
+		assertSame(NovasweaponsModFluidTypes.EXILE_WATER_TYPE.get(), ((ForgeFlowingFluid) flowing).getFluidType());
+		for (FlowingFluid fluid : List.of(source, flowing))
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
+	}
+
+	static DamageSource by(Entity entity) {
+		return new DamageSource("indirectMagic") {
+			public Entity m_7640_() {
+				return entity;
+			}
+		};
+	}
+
+	@Test
+	void exileBuddyRefusesListedDamageTakesAPlainHitAndDropsOre() {
+		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(overworld);
+		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_,
+				new DamageSource("explosion").m_19375_(), new DamageSource("trident"), by(new ThrownPotion(null, overworld)), by(new AreaEffectCloud(null, overworld))))
+			assertFalse(buddy.m_6469_(source, 5), source.m_19385_());
+		assertTrue(buddy.m_6469_(new DamageSource("generic"), 3));
+		assertEquals(7, buddy.m_21223_());
+		buddy.m_6469_(new DamageSource("generic"), 7);
+		List<ItemEntity> drops = overworld.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		assertEquals(1, drops.size());
+		assertSame(NovasweaponsModItems.EXILE_ORE.get(), drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void spawnRulesNeedGroundAndRefusePeaceful() {
+		BlockPos pos = new BlockPos(0, 70, 0);
+		EntityType<?> buddy = NovasweaponsModEntities.EXILE_BUDDY.get(), mouse = NovasweaponsModEntities.MOUSE.get();
+		assertFalse(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
+		overworld.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
+		assertTrue(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
+		Loader.server.m_129827_(Difficulty.PEACEFUL, true);
+		assertFalse(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
+		Loader.server.m_129827_(Difficulty.NORMAL, true);
+	}
+
+	static List<String> goals(Mob mob) {
+		return mob.f_21345_.m_148105_().stream().map(goal -> goal.m_26012_() + " " + goal.m_26015_().getClass().getSimpleName()).toList();
+	}
+
+	@Test
+	void mobsHaveTheirAttributesGoalsAndTextures() {
+		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(overworld);
+		assertEquals(List.of(0.2, 10.0, 0.9, 7.0, 16.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream().map(buddy::m_21133_).toList());
+		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal", "3 PanicGoal", "4 TemptGoal"), goals(buddy));
+		MouseEntity mouse = NovasweaponsModEntities.MOUSE.get().m_20615_(overworld);
+		assertEquals(List.of(4f, 0.3), List.of(mouse.m_21223_(), mouse.m_21133_(Attributes.f_22279_)));
+		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal"), goals(mouse));
+		for (EntityType<?> type : Loader.RENDERERS.keySet()) {
+			ResourceLocation texture = Loader.texture(type);
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+		}
+	}
+
+	@Test
+	void exileForestHoldsItsSpawnsAndFeaturesAndTheLakePlacesExileWater() {
+		Biome biome = NovasweaponsModBiomes.EXILE_FOREST.get();
+		MobSpawnSettings.SpawnerData spawn = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
+		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
+		assertEquals(3, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		BlockPos pos = new BlockPos(40, 60, 40);
+		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, RANDOM, pos);
+		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), overworld.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void igniterLightsThePortalAndAnEntityTravelsThroughIt() {
+		BlockPos ground = new BlockPos(20, 64, 20), portal = ground.m_121945_(Direction.UP);
+		Item igniter = NovasweaponsModItems.EXILE_DIMENSION.get();
+		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
+		Block block = overworld.m_8055_(portal).m_60734_();
+		assertSame(NovasweaponsModBlocks.EXILE_DIMENSION_PORTAL.get(), block);
+		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
+		MouseEntity mouse = NovasweaponsModEntities.MOUSE.get().m_20615_(overworld);
+		overworld.m_7967_(mouse);
+		block.m_7892_(null, overworld, portal, mouse);
+		Level exile = mouse.f_19853_;
+		assertEquals("novasweapons:exile_dimension", exile.m_46472_().m_135782_().toString());
+		assertTrue(exile.entities.contains(mouse) && !overworld.entities.contains(mouse));
+		block.m_7892_(null, exile, portal, mouse);
+		assertSame(exile, mouse.f_19853_);
+		while (mouse.m_20092_())
+			mouse.m_8119_();
+		block.m_7892_(null, exile, portal, mouse);
+		assertSame(overworld, mouse.f_19853_);
+	}
+}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util.valueproviders;
-
-public abstract class IntProvider {
-}
