@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	// The overworld and the given dimensions.
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));

@@ -6,7 +6,6 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	public IClientFluidTypeExtensions renderProperties;
-	// As on the client, the type hands over its client extensions.
 	public FluidType(FluidType.Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 

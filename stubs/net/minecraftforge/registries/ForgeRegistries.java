@@ -22,11 +22,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-	// The order in which the loader fires them.
 	public static final List<ForgeRegistry<?>> ALL = List.of(FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES, BIOMES);
 
 	static {
-		// The game's own sounds that the mod reads by id.
 		for (String id : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			SOUND_EVENTS.entries().put(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}

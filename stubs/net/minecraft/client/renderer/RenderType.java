@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {
-	private static final RenderType SOLID = new RenderType("solid"), TRANSLUCENT = new RenderType("translucent");
-	public static RenderType m_110451_() { return SOLID; }
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

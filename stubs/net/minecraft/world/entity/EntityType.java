@@ -12,7 +12,6 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) 
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Only the factory is kept: sizes and tracking are the engine's.
 	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory) {
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
 		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }

@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public Item m_5456_() { return this; }
 
-	// Only the tab is kept: the rest is the engine's.
 	public static class Properties {
 		private CreativeModeTab category;
 		public Item.Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }

@@ -122,7 +122,7 @@ class NovasweaponsModTest {
 	void exileForestHoldsItsSpawnsAndFeaturesAndTheLakePlacesExileWater() {
 		Biome biome = NovasweaponsModBiomes.EXILE_FOREST.get();
 		MobSpawnSettings.SpawnerData spawn = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
-		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_, spawn.m_142631_().m_146281_(), spawn.f_48405_, spawn.f_48406_));
+		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_, spawn.weight(), spawn.f_48405_, spawn.f_48406_));
 		assertEquals(3, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		BlockPos pos = new BlockPos(40, 60, 40);
 		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, RANDOM, pos);

@@ -10,6 +10,5 @@ public record ModelPart(Map<String, ModelPart> children) {
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-	// Drawing is the engine's, not rebuilt here.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

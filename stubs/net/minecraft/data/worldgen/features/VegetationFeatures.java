@@ -4,7 +4,6 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// The game's grass and flower patches are its own data, not rebuilt here.
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	// Positions are the engine's.
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
 		this.item = item;

@@ -4,6 +4,5 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.Level;
 
-// A click on the face of a block.
 public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-// Climate and colours are the engine's; spawns and features are kept.
 public record Biome(MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

@@ -2,24 +2,12 @@
 package net.minecraft.world.level.biome;
 
 import java.util.*;
-import net.minecraft.util.random.Weight;
 import net.minecraft.world.entity.*;
 
 public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
 	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 
-	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int f_48405_, f_48406_;
-		private final Weight weight;
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
-			this.weight = new Weight(weight);
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
-		}
-		public Weight m_142631_() { return weight; }
-	}
+	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}
 
 	public static class Builder {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76298_ = new Material(), f_76305_ = new Material(), f_76278_ = new Material();
+public enum Material {
+	f_76298_, f_76305_, f_76278_
 }

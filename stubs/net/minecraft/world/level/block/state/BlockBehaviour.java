@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.Material;
 public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
-	// Strength, collision and loot are the engine's.
 	public static class Properties {
 		public static BlockBehaviour.Properties m_60939_(Material material) { return new BlockBehaviour.Properties(); }
 		public BlockBehaviour.Properties m_60978_(float strength) { return this; }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	// The engine's tree, not rebuilt here.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {};
 	public Feature(Codec<FC> codec) {}
 	public boolean m_225028_(FC config, Level level, RandomSource random, BlockPos origin) { return false; }

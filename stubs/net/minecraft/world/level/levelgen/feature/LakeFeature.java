@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<LakeFeature.Configuration> codec) { super(codec); }
-	// The lake's shape is the engine's; its fluid is set at the origin.
 	public boolean m_225028_(LakeFeature.Configuration config, Level level, RandomSource random, BlockPos origin) {
 		return level.m_7731_(origin, config.fluid().m_213972_(random, origin), 2);
 	}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.util.random;
-
-public record Weight(int m_146281_) {
-}
