@@ -4,9 +4,7 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
@@ -21,11 +19,13 @@ import net.minecraftforge.registries.*;
 // Does Forge's part when the game starts, as the client, and prints what the mod registered.
 public final class Loader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static MinecraftServer server;
+	public static final Level OVERWORLD = new Level();
+	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (server != null)
+		if (loaded)
 			return;
+		loaded = true;
 		Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -46,11 +46,6 @@ public final class Loader {
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
-		String modId = mod.getAnnotation(Mod.class).value();
-		List<ResourceKey<Level>> dimensions = new ArrayList<>();
-		for (String file : root.resolve("data/" + modId + "/dimension").toFile().list())
-			dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(modId, file.replace(".json", ""))));
-		server = new MinecraftServer(dimensions);
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 		bus.post(layers);
 		RegisterRenderers renderers = new RegisterRenderers();
@@ -61,7 +56,7 @@ public final class Loader {
 
 	@SuppressWarnings("unchecked")
 	public static ResourceLocation texture(EntityType<?> type) {
-		return ((EntityRenderer<Entity>) RENDERERS.get(type)).m_5478_(type.m_20615_(server.m_129880_(Level.f_46428_)));
+		return ((EntityRenderer<Entity>) RENDERERS.get(type)).m_5478_(type.m_20615_(OVERWORLD));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -12,7 +10,6 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	public Item(Item.Properties properties) { this.category = properties.category; }
 	public final CreativeModeTab m_41471_() { return category; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public Item m_5456_() { return this; }
 
 	public static class Properties {

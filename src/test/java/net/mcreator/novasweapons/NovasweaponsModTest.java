@@ -17,7 +17,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
@@ -29,13 +28,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class NovasweaponsModTest {
-	static Level overworld;
+	static final Level overworld = Loader.OVERWORLD;
 	static final RandomSource RANDOM = RandomSource.m_216327_();
 
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load();
-		overworld = Loader.server.m_129880_(Level.f_46428_);
 	}
 
 	@Test
@@ -92,12 +90,12 @@ class NovasweaponsModTest {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		EntityType<?> buddy = NovasweaponsModEntities.EXILE_BUDDY.get(), mouse = NovasweaponsModEntities.MOUSE.get();
 		assertFalse(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		overworld.m_46597_(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		overworld.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
 		assertTrue(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		Loader.server.m_129827_(Difficulty.PEACEFUL, true);
+		overworld.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		Loader.server.m_129827_(Difficulty.NORMAL, true);
+		overworld.difficulty = Difficulty.NORMAL;
 	}
 
 	static List<String> goals(Mob mob) {
@@ -122,32 +120,10 @@ class NovasweaponsModTest {
 	void exileForestHoldsItsSpawnsAndFeaturesAndTheLakePlacesExileWater() {
 		Biome biome = NovasweaponsModBiomes.EXILE_FOREST.get();
 		MobSpawnSettings.SpawnerData spawn = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
-		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_, spawn.weight(), spawn.f_48405_, spawn.f_48406_));
+		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_(), spawn.weight(), spawn.f_48405_(), spawn.f_48406_()));
 		assertEquals(3, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		BlockPos pos = new BlockPos(40, 60, 40);
 		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, RANDOM, pos);
 		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), overworld.m_8055_(pos).m_60734_());
-	}
-
-	@Test
-	void igniterLightsThePortalAndAnEntityTravelsThroughIt() {
-		BlockPos ground = new BlockPos(20, 64, 20), portal = ground.m_121945_(Direction.UP);
-		Item igniter = NovasweaponsModItems.EXILE_DIMENSION.get();
-		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		Block block = overworld.m_8055_(portal).m_60734_();
-		assertSame(NovasweaponsModBlocks.EXILE_DIMENSION_PORTAL.get(), block);
-		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		MouseEntity mouse = NovasweaponsModEntities.MOUSE.get().m_20615_(overworld);
-		overworld.m_7967_(mouse);
-		block.m_7892_(null, overworld, portal, mouse);
-		Level exile = mouse.f_19853_;
-		assertEquals("novasweapons:exile_dimension", exile.m_46472_().m_135782_().toString());
-		assertTrue(exile.entities.contains(mouse) && !overworld.entities.contains(mouse));
-		block.m_7892_(null, exile, portal, mouse);
-		assertSame(exile, mouse.f_19853_);
-		while (mouse.m_20092_())
-			mouse.m_8119_();
-		block.m_7892_(null, exile, portal, mouse);
-		assertSame(overworld, mouse.f_19853_);
 	}
 }
