@@ -7,18 +7,16 @@ import net.mcreator.novasweapons.entity.*;
 import net.mcreator.novasweapons.init.*;
 import net.mcreator.novasweapons.world.features.lakes.ExileWaterFeature;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.*;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -28,9 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class NovasweaponsModTest {
-	static final Level overworld = Loader.OVERWORLD;
-	static final RandomSource RANDOM = RandomSource.m_216327_();
-
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load();
@@ -38,7 +33,7 @@ class NovasweaponsModTest {
 
 	@Test
 	void loadingRegistersEveryId() {
-		assertEquals(List.of(1L, 3L, 2L, 19L, 2L, 1L, 1L), ForgeRegistries.ALL.stream().map(registry -> registry.entries().keySet().stream().filter(id -> id.m_135827_().equals("novasweapons")).count()).toList());
+		assertEquals(List.of(1, 3, 2, 19, 2, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.entries().size()).toList());
 		assertEquals(2, Loader.RENDERERS.size());
 	}
 
@@ -53,14 +48,11 @@ class NovasweaponsModTest {
 	@Test
 	void exileWaterPartsPointAtEachOther() {
 		FlowingFluid source = NovasweaponsModFluids.EXILE_WATER.get(), flowing = NovasweaponsModFluids.FLOWING_EXILE_WATER.get();
-		assertSame(source, ((BucketItem) flowing.m_6859_()).getFluid());
-		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), source.m_76145_().m_76188_().m_60734_());
-		assertSame(source, ((LiquidBlock) NovasweaponsModBlocks.EXILE_WATER.get()).getFluid());
-		assertSame(flowing, source.m_5615_());
-		assertSame(source, flowing.m_5613_());
-		assertSame(NovasweaponsModFluidTypes.EXILE_WATER_TYPE.get(), ((ForgeFlowingFluid) flowing).getFluidType());
-		for (FlowingFluid fluid : List.of(source, flowing))
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
+		LiquidBlock block = (LiquidBlock) NovasweaponsModBlocks.EXILE_WATER.get();
+		assertEquals(List.of(source, block, source, flowing, source, NovasweaponsModFluidTypes.EXILE_WATER_TYPE.get()), List.of(((BucketItem) flowing.m_6859_()).getFluid(),
+				source.m_76145_().m_76188_().m_60734_(), block.getFluid(), source.m_5615_(), flowing.m_5613_(), ((ForgeFlowingFluid) flowing).getFluidType()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(source.m_76145_()));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(flowing.m_76145_()));
 	}
 
 	static DamageSource by(Entity entity) {
@@ -73,29 +65,27 @@ class NovasweaponsModTest {
 
 	@Test
 	void exileBuddyRefusesListedDamageTakesAPlainHitAndDropsOre() {
-		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(overworld);
+		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(Loader.OVERWORLD);
 		for (DamageSource source : List.of(DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_,
-				new DamageSource("explosion").m_19375_(), new DamageSource("trident"), by(new ThrownPotion(null, overworld)), by(new AreaEffectCloud(null, overworld))))
+				new DamageSource("explosion").m_19375_(), new DamageSource("trident"), by(new ThrownPotion(null, null)), by(new AreaEffectCloud(null, null))))
 			assertFalse(buddy.m_6469_(source, 5), source.m_19385_());
 		assertTrue(buddy.m_6469_(new DamageSource("generic"), 3));
 		assertEquals(7, buddy.m_21223_());
 		buddy.m_6469_(new DamageSource("generic"), 7);
-		List<ItemEntity> drops = overworld.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
-		assertEquals(1, drops.size());
-		assertSame(NovasweaponsModItems.EXILE_ORE.get(), drops.get(0).m_32055_().m_41720_());
+		assertEquals(List.of(NovasweaponsModItems.EXILE_ORE.get()), Loader.OVERWORLD.entities.stream().map(item -> ((ItemEntity) item).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
 	void spawnRulesNeedGroundAndRefusePeaceful() {
 		BlockPos pos = new BlockPos(0, 70, 0);
 		EntityType<?> buddy = NovasweaponsModEntities.EXILE_BUDDY.get(), mouse = NovasweaponsModEntities.MOUSE.get();
-		assertFalse(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		overworld.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(mouse, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		assertTrue(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		overworld.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(buddy, overworld, MobSpawnType.NATURAL, pos, RANDOM));
-		overworld.difficulty = Difficulty.NORMAL;
+		assertFalse(SpawnPlacements.m_217074_(mouse, Loader.OVERWORLD, MobSpawnType.NATURAL, pos, null));
+		Loader.OVERWORLD.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(mouse, Loader.OVERWORLD, MobSpawnType.NATURAL, pos, null));
+		assertTrue(SpawnPlacements.m_217074_(buddy, Loader.OVERWORLD, MobSpawnType.NATURAL, pos, bound -> 0));
+		Loader.OVERWORLD.difficulty = Difficulty.PEACEFUL;
+		assertFalse(SpawnPlacements.m_217074_(buddy, Loader.OVERWORLD, MobSpawnType.NATURAL, pos, bound -> 0));
+		Loader.OVERWORLD.difficulty = Difficulty.NORMAL;
 	}
 
 	static List<String> goals(Mob mob) {
@@ -104,10 +94,10 @@ class NovasweaponsModTest {
 
 	@Test
 	void mobsHaveTheirAttributesGoalsAndTextures() {
-		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(overworld);
+		ExileBuddyEntity buddy = NovasweaponsModEntities.EXILE_BUDDY.get().m_20615_(null);
 		assertEquals(List.of(0.2, 10.0, 0.9, 7.0, 16.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream().map(buddy::m_21133_).toList());
 		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal", "3 PanicGoal", "4 TemptGoal"), goals(buddy));
-		MouseEntity mouse = NovasweaponsModEntities.MOUSE.get().m_20615_(overworld);
+		MouseEntity mouse = NovasweaponsModEntities.MOUSE.get().m_20615_(null);
 		assertEquals(List.of(4f, 0.3), List.of(mouse.m_21223_(), mouse.m_21133_(Attributes.f_22279_)));
 		assertEquals(List.of("1 RandomStrollGoal", "2 RandomLookAroundGoal"), goals(mouse));
 		for (EntityType<?> type : Loader.RENDERERS.keySet()) {
@@ -118,12 +108,11 @@ class NovasweaponsModTest {
 
 	@Test
 	void exileForestHoldsItsSpawnsAndFeaturesAndTheLakePlacesExileWater() {
-		Biome biome = NovasweaponsModBiomes.EXILE_FOREST.get();
-		MobSpawnSettings.SpawnerData spawn = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
+		MobSpawnSettings.SpawnerData spawn = NovasweaponsModBiomes.EXILE_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
 		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_(), spawn.weight(), spawn.f_48405_(), spawn.f_48406_()));
-		assertEquals(3, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		assertEquals(3, NovasweaponsModBiomes.EXILE_FOREST.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		BlockPos pos = new BlockPos(40, 60, 40);
-		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(overworld, RANDOM, pos);
-		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), overworld.m_8055_(pos).m_60734_());
+		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(Loader.OVERWORLD, null, pos);
+		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), Loader.OVERWORLD.m_8055_(pos).m_60734_());
 	}
 }
