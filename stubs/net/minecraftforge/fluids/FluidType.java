@@ -1,13 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	public IClientFluidTypeExtensions renderProperties;
 	public FluidType(FluidType.Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public void initializeClient(java.util.function.Consumer<IClientFluidTypeExtensions> consumer) {}
 
 	public static class Properties {
 		public static FluidType.Properties create() { return new FluidType.Properties(); }

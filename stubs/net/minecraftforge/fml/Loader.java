@@ -8,12 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 // Does Forge's part when the game starts, as the client, and prints what the mod registered.
@@ -34,15 +31,15 @@ public final class Loader {
 				classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
 		}
 		IEventBus bus = IEventBus.create();
-		FMLJavaModLoadingContext.set(bus);
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.set(bus);
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		mod.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegisterEvent(registry.getRegistryKey()));
-		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		List<Runnable> work = new ArrayList<>();
 		bus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);

@@ -1,14 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

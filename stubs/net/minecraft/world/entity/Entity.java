@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -14,9 +11,8 @@ public abstract class Entity {
 		this.type = type;
 		this.f_19853_ = level;
 	}
-	public EntityType<?> m_6095_() { return type; }
-	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public ItemEntity m_19983_(ItemStack stack) {
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
+	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, 0, 0, 0, stack);
 		f_19853_.m_7967_(item);
 		return item;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
@@ -19,7 +17,7 @@ public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
 		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public EntityType.Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

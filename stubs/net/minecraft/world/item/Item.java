@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
-public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	public Item(Item.Properties properties) { this.category = properties.category; }
 	public final CreativeModeTab m_41471_() { return category; }

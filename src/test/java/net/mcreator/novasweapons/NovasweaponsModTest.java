@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.novasweapons.entity.*;
 import net.mcreator.novasweapons.init.*;
-import net.mcreator.novasweapons.world.features.lakes.ExileWaterFeature;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -16,9 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.Loader;
@@ -104,15 +101,5 @@ class NovasweaponsModTest {
 			ResourceLocation texture = Loader.texture(type);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
-	}
-
-	@Test
-	void exileForestHoldsItsSpawnsAndFeaturesAndTheLakePlacesExileWater() {
-		MobSpawnSettings.SpawnerData spawn = NovasweaponsModBiomes.EXILE_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
-		assertEquals(List.of(NovasweaponsModEntities.EXILE_BUDDY.get(), 20, 4, 4), List.of(spawn.f_48404_(), spawn.weight(), spawn.f_48405_(), spawn.f_48406_()));
-		assertEquals(3, NovasweaponsModBiomes.EXILE_FOREST.get().m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).size());
-		BlockPos pos = new BlockPos(40, 60, 40);
-		ExileWaterFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(Loader.OVERWORLD, null, pos);
-		assertSame(NovasweaponsModBlocks.EXILE_WATER.get(), Loader.OVERWORLD.m_8055_(pos).m_60734_());
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,20 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
-public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
+public class BiomeGenerationSettings {
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
-			return this;
-		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+		public BiomeGenerationSettings.Builder m_204201_(net.minecraft.world.level.levelgen.GenerationStep.Decoration step, net.minecraft.core.Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature> feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	private final Executor mainThread;
 	public FMLCommonSetupEvent(Executor mainThread) { this.mainThread = mainThread; }
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, mainThread); }

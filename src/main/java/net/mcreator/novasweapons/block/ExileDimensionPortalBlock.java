@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Travel through the portal is not written yet; this is the block alone.
+ * Travel is not written yet.
  */
 public class ExileDimensionPortalBlock extends Block {
 	public ExileDimensionPortalBlock() {

@@ -4,7 +4,7 @@ import net.mcreator.novasweapons.init.NovasweaponsModTabs;
 import net.minecraft.world.item.Item;
 
 /**
- * Lighting the portal is not written yet; this is the item alone, in the mod's tab.
+ * Lighting the portal is not written yet.
  */
 public class ExileDimensionItem extends Item {
 	public ExileDimensionItem() {

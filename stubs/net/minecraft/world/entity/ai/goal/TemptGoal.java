@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) {}
+	public TemptGoal(PathfinderMob mob, double speed, net.minecraft.world.item.crafting.Ingredient items, boolean canScare) {}
 }

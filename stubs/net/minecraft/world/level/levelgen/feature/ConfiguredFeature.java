@@ -1,11 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
-	public boolean m_224953_(Level level, RandomSource random, BlockPos origin) { return f_65377_.m_225028_(f_65378_, level, random, origin); }
+public record ConfiguredFeature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
 }
