@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {}
-
 	public static class Properties {
 		public static BlockBehaviour.Properties m_60939_(net.minecraft.world.level.material.Material material) { return new BlockBehaviour.Properties(); }
 		public BlockBehaviour.Properties m_60978_(float strength) { return this; }

@@ -5,5 +5,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
-	public BlockState m_213972_(net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos pos) { return state; }
 }
