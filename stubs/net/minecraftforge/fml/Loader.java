@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// Does Forge's part when the game starts, as the client, and prints what the mod registered.
+// Does Forge's part at start, as the client.
 public final class Loader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Level OVERWORLD = new Level();

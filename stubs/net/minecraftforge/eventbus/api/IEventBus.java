@@ -7,7 +7,6 @@ import java.util.*;
 public interface IEventBus {
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	void register(Object target);
-	// Calls each listener that takes the event's type.
 	void post(Event event);
 	static IEventBus create() { return new EventBus(); }
 }
