@@ -17,6 +17,6 @@ public class NovasweaponsModFeatures {
 	/**
 	 * The feature is built lazily by the factory method when the feature registry is populated.
 	 */
-	public static final RegistryObject<Feature<?>> EXILE_WATER = REGISTRY.register("exile_water", () -> (ExileWaterFeature.feature()));
+	public static final RegistryObject<Feature<?>> EXILE_WATER = REGISTRY.register("exile_water", () -> ExileWaterFeature.feature());
 
 }
